@@ -1,0 +1,13 @@
+package org.dravaro.designer.event;
+
+/**
+ * Counterpart of FigureDeleteEventListener, notified when undo brings a deleted figure back.
+ */
+public interface FigureUndoDeleteEventListener
+{
+    /**
+     * We are being notified that a figure is being recreated
+     * @param figureCreateEvent the undo delete event
+     */
+    public void undoFigureDeleted(FigureUndoDeleteEvent figureCreateEvent );
+}
