@@ -1,0 +1,8 @@
+package org.dravaro.designer.model;
+
+/**
+ * A figure on the canvas.
+ */
+public class Figure
+{
+}
