@@ -7,7 +7,7 @@ public interface FigureUndoDeleteEventListener
 {
     /**
      * We are being notified that a figure is being recreated
-     * @param figureCreateEvent the undo delete event
+     * @param figureUndoDeleteEvent the undo delete event
      */
-    public void undoFigureDeleted(FigureUndoDeleteEvent figureCreateEvent );
+    public void undoFigureDeleted(FigureUndoDeleteEvent figureUndoDeleteEvent );
 }
